@@ -1,0 +1,64 @@
+package hitch.paint.block;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import hitch.CommonProxy;
+import hitch.paint.Paintable;
+import hitch.paint.PaintableWood;
+
+import unnamed.ake;
+import unnamed.amq;
+import unnamed.yc;
+import unnamed.ym;
+
+public class BlockPaintableFence extends ake implements Paintable {
+	private final int paintColours;
+
+	public BlockPaintableFence(int blockID, int textureID, int paintColour) {
+		super(blockID, textureID);
+		this.paintColours = paintColour;
+
+		c(2.0F);
+		b(5.0F);
+		a(e);
+		r();
+	}
+
+	@SideOnly(Side.CLIENT)
+    public String getTextureFile()
+    {
+        return CommonProxy.BLOCK_PNG;
+    }
+
+	@SideOnly(Side.CLIENT)
+	public int g_(int par1) {
+		if (this.paintColours == 0)
+			return super.g_(par1);
+		return paintColours;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public int b(ym iBlockAccess, int var2, int var3, int var4) {
+		if (this.paintColours == 0)
+			return super.b(iBlockAccess, var2, var3, var4);
+		return paintColours;
+	}
+
+	@Override
+	public boolean paint(int paintID, yc world, int x, int y, int z) {
+		if (world.a(x, y, z) == PaintableWood.instance.blockPaintableFenceID + paintID)
+			return false;
+		world.c(x, y, z, PaintableWood.instance.blockPaintableFenceID + paintID, world.h(x, y, z));
+		return true;
+	}
+
+	@Override
+	public boolean clean(yc world, int x, int y, int z) {
+		// cleanwood
+		world.c(x, y, z, amq.bc.cm, world.h(x, y, z));
+		return true;
+	}
+
+}

@@ -1,0 +1,81 @@
+package hitch.paint.block;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import hitch.CommonProxy;
+import hitch.paint.Paintable;
+import hitch.paint.PaintableWood;
+
+import unnamed.amh;
+import unnamed.amq;
+import unnamed.yc;
+import unnamed.ym;
+
+@SuppressWarnings("rawtypes")
+public class BlockPaintableStairs extends amh implements Paintable {
+
+	private final int stairColour;
+
+	public BlockPaintableStairs(int par1, amq model, int metadata, int par2, int stairColour) {
+		super(par1, model, metadata);
+		//cl and texture
+		cl = par2;
+		h(0);
+		this.stairColour = stairColour;
+		//Texture end
+		c(2.0F);
+		b(5.0F);
+		a(e);
+		r();
+	}
+
+	@SideOnly(Side.CLIENT)
+    public String getTextureFile()
+    {
+        return CommonProxy.BLOCK_PNG;
+    }
+
+	@SideOnly(Side.CLIENT)
+    public int a(int sideIndex, int metadata)
+    {
+        return this.cl;
+    }
+
+	@SideOnly(Side.CLIENT)
+	public int a(int sideIndex) {
+		return this.cl;
+	}
+
+	@SuppressWarnings("unchecked")
+	@SideOnly(Side.CLIENT)
+	public int g_(int par1) {
+		if (this.stairColour == 0)
+			return super.g_(par1);
+		return stairColour;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public int b(ym iBlockAccess, int var2, int var3, int var4) {
+		if (this.stairColour == 0)
+			return super.b(iBlockAccess, var2, var3, var4);
+		return stairColour;
+	}
+
+	@Override
+	public boolean paint(int paintID, yc world, int x, int y, int z) {
+		if (world.a(x, y, z) == PaintableWood.instance.blockPaintableStairsID + paintID)
+			return false;
+		world.c(x, y, z, PaintableWood.instance.blockPaintableStairsID + paintID, world.h(x, y, z));
+		return true;
+	}
+
+	@Override
+	public boolean clean(yc world, int x, int y, int z) {
+		//Wood stairs
+		world.c(x, y, z, amq.aw.cm, world.h(x, y, z));
+		return true;
+	}
+
+}

@@ -1,0 +1,125 @@
+package hitch.paint.block;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import hitch.CommonProxy;
+import hitch.paint.Paintable;
+import hitch.paint.PaintableWood;
+
+import java.util.List;
+import java.util.Random;
+
+import unnamed.agi;
+import unnamed.akl;
+import unnamed.amq;
+import unnamed.md;
+import unnamed.tj;
+import unnamed.ur;
+import unnamed.yc;
+import unnamed.ym;
+
+public class BlockPaintableStep extends akl implements Paintable {
+
+	private final int paintColour;
+
+	public BlockPaintableStep(int par1, int blockIndex, int paintColour) {
+		super(par1, false, agi.d);
+		this.cl = blockIndex;
+		this.paintColour = paintColour;
+		h(0);
+		v[par1] = true;
+		a(tj.b);
+		c(2.0F);
+		b(5.0F);
+		a(e);
+		r();
+	}
+
+
+	public int a(int sideIndex, int metadata) {
+		return this.cl;
+	}
+
+	@SideOnly(Side.CLIENT)
+    public String getTextureFile()
+    {
+        return CommonProxy.BLOCK_PNG;
+    }
+
+	@SuppressWarnings("unchecked")
+	@SideOnly(Side.CLIENT)
+	public int g_(int par1) {
+		if (this.paintColour == 0)
+			return super.g_(par1);
+		return paintColour;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public int b(ym iBlockAccess, int var2, int var3, int var4) {
+		if (this.paintColour == 0)
+			return super.b(iBlockAccess, var2, var3, var4);
+		return paintColour;
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	@SideOnly(Side.CLIENT)
+	public void a(int par1, tj par2CreativeTabs, List par3List) {
+		par3List.add(new ur(par1, 1, 0));
+	}
+
+	public void a(yc world, int x, int y, int z, md entity) {
+	}
+
+	@SuppressWarnings("rawtypes")
+	protected ur f_(int par1) {
+		return new ur(this.cm, 2, 0);
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public int a(int par1, Random par2Random, int par3) {
+		return this.cm;
+	}
+
+	@Override
+	public boolean paint(int paintID, yc world, int x, int y, int z) {
+		if (world.a(x, y, z) == PaintableWood.instance.blockPaintableStepsID + paintID)
+			return false;
+		world.c(x, y, z, PaintableWood.instance.blockPaintableStepsID + paintID, world.h(x, y, z));
+		return true;
+	}
+
+	@Override
+	public boolean clean(yc world, int x, int y, int z) {
+		//halfslab wood
+		world.c(x, y, z, amq.bR.cm, world.h(x, y, z));
+		return true;
+	}
+	
+    /**
+     * Returns the texture for the given side, using metadata 0.
+     */
+    @SuppressWarnings("rawtypes")
+	public int a(int par1)
+    {
+        return this.a(par1, 0);
+    }
+
+    /**
+     * Returns the block's name, whatever the index.
+     */
+    public String d(int par1)
+    {
+        return super.a();
+    }
+	
+    /**
+     * Returns this block's ID.
+     */
+    @SideOnly(Side.CLIENT)
+	public int a(yc par1IBlockAccess, int par2, int par3, int par4) {
+		return this.cm;
+	}
+
+}
