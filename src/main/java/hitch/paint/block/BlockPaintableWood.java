@@ -62,7 +62,7 @@ public class BlockPaintableWood extends ani implements Paintable {
 
 	@Override
 	public boolean paint(int paintID, yc world, int x, int y, int z) {
-		if (world.h(x, y, z) == paintID)
+		if (world.a(x, y, z) == this.cm && world.h(x, y, z) == paintID)
 			return false;
 		world.c(x, y, z, this.cm, paintID);
 		return true;

@@ -1,0 +1,27 @@
+// Stand-in for FML's @Mod and the annotations the loader reads, not FML.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+
+	String name();
+
+	String version();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface Instance {
+		String value();
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface PreInit {
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface Init {
+	}
+}
