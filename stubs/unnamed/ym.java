@@ -2,7 +2,5 @@
 package unnamed;
 
 public interface ym {
-	int a(int x, int y, int z);
-
 	int h(int x, int y, int z);
 }
