@@ -5,8 +5,8 @@ import unnamed.yc;
 
 public class BlockPaintableBarnWood extends BlockPaintableWood {
 
-	public BlockPaintableBarnWood(int par1, int blockIndex, agi par2Material) {
-		super(par1, blockIndex, par2Material);
+	public BlockPaintableBarnWood(int blockID, int blockIndex, agi material) {
+		super(blockID, blockIndex, material);
 	}
 
 	@Override

@@ -32,17 +32,17 @@ public class BlockPaintableFence extends ake implements Paintable {
     }
 
 	@SideOnly(Side.CLIENT)
-	public int g_(int par1) {
+	public int g_(int metadata) {
 		if (this.paintColours == 0)
-			return super.g_(par1);
+			return super.g_(metadata);
 		return paintColours;
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public int b(ym iBlockAccess, int var2, int var3, int var4) {
+	public int b(ym iBlockAccess, int x, int y, int z) {
 		if (this.paintColours == 0)
-			return super.b(iBlockAccess, var2, var3, var4);
+			return super.b(iBlockAccess, x, y, z);
 		return paintColours;
 	}
 

@@ -4,8 +4,8 @@ import unnamed.agi;
 
 public class BlockPaintableNormalWood extends BlockPaintableWood {
 
-	public BlockPaintableNormalWood(int par1, int blockIndex, agi par2Material) {
-		super(par1, blockIndex, par2Material);
+	public BlockPaintableNormalWood(int blockID, int blockIndex, agi material) {
+		super(blockID, blockIndex, material);
 	}
 	
 	public int a(int sideIndex, int metadata)

@@ -17,10 +17,10 @@ public class BlockPaintableStairs extends amh implements Paintable {
 
 	private final int stairColour;
 
-	public BlockPaintableStairs(int par1, amq model, int metadata, int par2, int stairColour) {
-		super(par1, model, metadata);
+	public BlockPaintableStairs(int blockID, amq model, int metadata, int blockIndex, int stairColour) {
+		super(blockID, model, metadata);
 		//cl and texture
-		cl = par2;
+		cl = blockIndex;
 		h(0);
 		this.stairColour = stairColour;
 		//Texture end
@@ -49,17 +49,17 @@ public class BlockPaintableStairs extends amh implements Paintable {
 
 	@SuppressWarnings("unchecked")
 	@SideOnly(Side.CLIENT)
-	public int g_(int par1) {
+	public int g_(int metadata) {
 		if (this.stairColour == 0)
-			return super.g_(par1);
+			return super.g_(metadata);
 		return stairColour;
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public int b(ym iBlockAccess, int var2, int var3, int var4) {
+	public int b(ym iBlockAccess, int x, int y, int z) {
 		if (this.stairColour == 0)
-			return super.b(iBlockAccess, var2, var3, var4);
+			return super.b(iBlockAccess, x, y, z);
 		return stairColour;
 	}
 

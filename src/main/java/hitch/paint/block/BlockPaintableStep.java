@@ -23,12 +23,12 @@ public class BlockPaintableStep extends akl implements Paintable {
 
 	private final int paintColour;
 
-	public BlockPaintableStep(int par1, int blockIndex, int paintColour) {
-		super(par1, false, agi.d);
+	public BlockPaintableStep(int blockID, int blockIndex, int paintColour) {
+		super(blockID, false, agi.d);
 		this.cl = blockIndex;
 		this.paintColour = paintColour;
 		h(0);
-		v[par1] = true;
+		v[blockID] = true;
 		a(tj.b);
 		c(2.0F);
 		b(5.0F);
@@ -49,36 +49,36 @@ public class BlockPaintableStep extends akl implements Paintable {
 
 	@SuppressWarnings("unchecked")
 	@SideOnly(Side.CLIENT)
-	public int g_(int par1) {
+	public int g_(int metadata) {
 		if (this.paintColour == 0)
-			return super.g_(par1);
+			return super.g_(metadata);
 		return paintColour;
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public int b(ym iBlockAccess, int var2, int var3, int var4) {
+	public int b(ym iBlockAccess, int x, int y, int z) {
 		if (this.paintColour == 0)
-			return super.b(iBlockAccess, var2, var3, var4);
+			return super.b(iBlockAccess, x, y, z);
 		return paintColour;
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@SideOnly(Side.CLIENT)
-	public void a(int par1, tj par2CreativeTabs, List par3List) {
-		par3List.add(new ur(par1, 1, 0));
+	public void a(int blockID, tj tab, List list) {
+		list.add(new ur(blockID, 1, 0));
 	}
 
 	public void a(yc world, int x, int y, int z, md entity) {
 	}
 
 	@SuppressWarnings("rawtypes")
-	protected ur f_(int par1) {
+	protected ur f_(int metadata) {
 		return new ur(this.cm, 2, 0);
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	public int a(int par1, Random par2Random, int par3) {
+	public int a(int metadata, Random random, int fortune) {
 		return this.cm;
 	}
 
@@ -101,15 +101,15 @@ public class BlockPaintableStep extends akl implements Paintable {
      * Returns the texture for the given side, using metadata 0.
      */
     @SuppressWarnings("rawtypes")
-	public int a(int par1)
+	public int a(int side)
     {
-        return this.a(par1, 0);
+        return this.a(side, 0);
     }
 
     /**
      * Returns the block's name, whatever the index.
      */
-    public String d(int par1)
+    public String d(int index)
     {
         return super.a();
     }
@@ -118,7 +118,7 @@ public class BlockPaintableStep extends akl implements Paintable {
      * Returns this block's ID.
      */
     @SideOnly(Side.CLIENT)
-	public int a(yc par1IBlockAccess, int par2, int par3, int par4) {
+	public int a(yc world, int x, int y, int z) {
 		return this.cm;
 	}
 

@@ -20,7 +20,7 @@ import unnamed.ym;
 @SuppressWarnings({ "rawtypes", "unchecked" })
 public class BlockPaintableWood extends ani implements Paintable {
 
-	public BlockPaintableWood(int blockID, int blockIndex, agi par2Material) {
+	public BlockPaintableWood(int blockID, int blockIndex, agi material) {
 		super(blockID);
 		this.cl = blockIndex;
 		a(tj.b);
@@ -49,14 +49,14 @@ public class BlockPaintableWood extends ani implements Paintable {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public int b(ym iBlockAccess, int var2, int var3, int var4) {
-		return iBlockAccess.h(var2, var3, var4) == 0 || iBlockAccess.h(var2, var3, var4) == 15 ? 16777215 : PaintableWood.paintColours[iBlockAccess.h(var2, var3, var4)];
+	public int b(ym iBlockAccess, int x, int y, int z) {
+		return iBlockAccess.h(x, y, z) == 0 || iBlockAccess.h(x, y, z) == 15 ? 16777215 : PaintableWood.paintColours[iBlockAccess.h(x, y, z)];
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void a(int blockID, tj par2CreativeTabs, List par3List) {
+	public void a(int blockID, tj tab, List list) {
 		for (int i = 0; i < 16; ++i) {
-			par3List.add(new ur(blockID, 1, i));
+			list.add(new ur(blockID, 1, i));
 		}
 	}
 

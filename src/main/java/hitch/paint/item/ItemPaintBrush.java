@@ -158,7 +158,7 @@ public class ItemPaintBrush extends up
 	
     @SideOnly(Side.CLIENT)
 	@Override
-	public void a(int par1, tj tab, List list)
+	public void a(int itemID, tj tab, List list)
 	{
 	    
 			for(int i=0;i<16;++i)
