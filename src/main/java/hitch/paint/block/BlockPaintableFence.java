@@ -13,11 +13,11 @@ import unnamed.yc;
 import unnamed.ym;
 
 public class BlockPaintableFence extends ake implements Paintable {
-	private final int paintColours;
+	private final int paintColour;
 
 	public BlockPaintableFence(int blockID, int textureID, int paintColour) {
 		super(blockID, textureID);
-		this.paintColours = paintColour;
+		this.paintColour = paintColour;
 
 		c(2.0F);
 		b(5.0F);
@@ -33,17 +33,17 @@ public class BlockPaintableFence extends ake implements Paintable {
 
 	@SideOnly(Side.CLIENT)
 	public int g_(int metadata) {
-		if (this.paintColours == 0)
+		if (this.paintColour == 0)
 			return super.g_(metadata);
-		return paintColours;
+		return paintColour;
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public int b(ym iBlockAccess, int x, int y, int z) {
-		if (this.paintColours == 0)
+		if (this.paintColour == 0)
 			return super.b(iBlockAccess, x, y, z);
-		return paintColours;
+		return paintColour;
 	}
 
 	@Override
