@@ -22,7 +22,7 @@ public class PaintableWoodExample {
 		for (int x = 0; x < blocks.length; x++)
 			world.c(x, 64, 0, blocks[x][0], blocks[x][1]);
 		qx player = new qx();
-		for (ur brush : new ur[] { ItemPaintBrush.createPaintbrush(colour), new ur(mod.itemPaintBrush, 1, 0) }) {
+		for (ur brush : new ur[] { ItemPaintBrush.createPaintbrush(colour), new ur(mod.itemCleanBrush, 1, 0) }) {
 			for (int x = 0; x < blocks.length; x++) {
 				boolean result = brush.getItem().a(brush, player, world, x, 64, 0, 1, 0.5F, 1.0F, 0.5F);
 				int id = world.a(x, 64, 0), metadata = world.h(x, 64, 0);

@@ -45,9 +45,9 @@ public class PaintableWood {
 	public BlockPaintableBarnWood blockPaintableBarnWood;
 
 	public ItemPaintBrush itemPaint;
-	public ItemCleanbrush itemPaintBrush;
+	public ItemCleanbrush itemCleanBrush;
 
-	public int blockPaintableWoodID, blockPaintableBarnWoodID, itemPaintID, itemPaintBrushID;
+	public int blockPaintableWoodID, blockPaintableBarnWoodID, itemPaintID, itemCleanBrushID;
 	public int blockPaintableStairsID;
 	public int blockPaintableFenceID;
 	public int blockPaintableStepsID;
@@ -80,7 +80,7 @@ public class PaintableWood {
 		blockPaintableStepsID = config.getBlock("PaintableSteps", 2094).getInt();
 
 		itemPaintID = config.getItem("itemPaintID", 18001).getInt();
-		itemPaintBrushID = config.getItem("itemPaintBrushID", 18002).getInt();
+		itemCleanBrushID = config.getItem("itemPaintBrushID", 18002).getInt();
 
 		enableBarnPlanks = config.get("barnplank", "enabled", true).getBoolean(true);
 		enableStairs = config.get("stairs", "enabled", true).getBoolean(true);
@@ -159,11 +159,11 @@ public class PaintableWood {
 		}
 
 		itemPaint = (ItemPaintBrush) new ItemPaintBrush(itemPaintID).b("paint").c(0);
-		itemPaintBrush = (ItemCleanbrush) new ItemCleanbrush(itemPaintBrushID).b("brush").c(0);
-		GameRegistry.addRecipe(new ur(itemPaintBrush, 1, 0), new Object[] { "ZZZ", " Y ", " X ", 'X', up.D, 'Y', up.o, 'Z', up.K });
+		itemCleanBrush = (ItemCleanbrush) new ItemCleanbrush(itemCleanBrushID).b("brush").c(0);
+		GameRegistry.addRecipe(new ur(itemCleanBrush, 1, 0), new Object[] { "ZZZ", " Y ", " X ", 'X', up.D, 'Y', up.o, 'Z', up.K });
 		for (int i = 0; i < 16; i++) {
 			GameRegistry.addShapelessRecipe(ItemPaintBrush.createPaintbrush(i),
-					new Object[] { itemPaintBrush, new ur(up.aW, 1, i) });
+					new Object[] { itemCleanBrush, new ur(up.aW, 1, i) });
 		}
 
 		if (this.enableBarnPlanks)

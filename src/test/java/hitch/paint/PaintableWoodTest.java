@@ -94,7 +94,7 @@ public class PaintableWoodTest {
 		assertEquals("Red painted plank", name(new ur(2060, 1, 1)));
 		assertEquals("Orange painted barn plank", name(new ur(2061, 1, 14)));
 		assertEquals("Red paint", name(ItemPaintBrush.createPaintbrush(1)));
-		assertEquals("Clean paintbrush", name(new ur(mod.itemPaintBrush, 1, 0)));
+		assertEquals("Clean paintbrush", name(new ur(mod.itemCleanBrush, 1, 0)));
 	}
 
 	@Test
@@ -111,7 +111,7 @@ public class PaintableWoodTest {
 			GameRegistry.Recipe paint = recipes.get(1 + i);
 			ur dye = (ur) paint.inputs[1];
 			assertFalse(paint.shaped);
-			assertSame(mod.itemPaintBrush, paint.inputs[0]);
+			assertSame(mod.itemCleanBrush, paint.inputs[0]);
 			assertSame(up.aW, dye.getItem());
 			assertEquals(i, dye.j());
 			assertEquals(PaintableWood.translatedKeys[i] + " paint", name(paint.output));
@@ -172,7 +172,7 @@ public class PaintableWoodTest {
 	@Test
 	public void cleanBrushRestoresEachKind() throws Exception {
 		PaintableWood mod = load();
-		ur brush = new ur(mod.itemPaintBrush, 1, 0);
+		ur brush = new ur(mod.itemCleanBrush, 1, 0);
 		int[][] before = { { 2060, 4 }, { 2070, 3 }, { 2090, 0 }, { 2100, 9 }, { 35, 14 } };
 		int[][] after = { { 5, 0 }, { 53, 3 }, { 85, 0 }, { 126, 9 }, { 35, 0 } };
 		for (int x = 0; x < before.length; x++) {
