@@ -12,7 +12,6 @@ import unnamed.amq;
 import unnamed.yc;
 import unnamed.ym;
 
-@SuppressWarnings("rawtypes")
 public class BlockPaintableStairs extends amh implements Paintable {
 
 	private final int stairColour;
@@ -47,7 +46,6 @@ public class BlockPaintableStairs extends amh implements Paintable {
 		return this.cl;
 	}
 
-	@SuppressWarnings("unchecked")
 	@SideOnly(Side.CLIENT)
 	public int g_(int metadata) {
 		if (this.stairColour == 0)

@@ -47,7 +47,6 @@ public class BlockPaintableStep extends akl implements Paintable {
         return CommonProxy.BLOCK_PNG;
     }
 
-	@SuppressWarnings("unchecked")
 	@SideOnly(Side.CLIENT)
 	public int g_(int metadata) {
 		if (this.paintColour == 0)
@@ -72,12 +71,10 @@ public class BlockPaintableStep extends akl implements Paintable {
 	public void a(yc world, int x, int y, int z, md entity) {
 	}
 
-	@SuppressWarnings("rawtypes")
 	protected ur f_(int metadata) {
 		return new ur(this.cm, 2, 0);
 	}
 
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public int a(int metadata, Random random, int fortune) {
 		return this.cm;
 	}
@@ -100,7 +97,6 @@ public class BlockPaintableStep extends akl implements Paintable {
     /**
      * Returns the texture for the given side, using metadata 0.
      */
-    @SuppressWarnings("rawtypes")
 	public int a(int side)
     {
         return this.a(side, 0);
